@@ -1,0 +1,4 @@
+package net.minecraft;
+// Stand-in for Minecraft's goal.
+public abstract class class_1352 {
+}

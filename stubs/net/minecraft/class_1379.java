@@ -1,0 +1,6 @@
+package net.minecraft;
+// Stand-in for Minecraft's wander goal.
+public class class_1379 extends class_1352 {
+	public class_1379(class_1308 mob, double speed) {
+	}
+}

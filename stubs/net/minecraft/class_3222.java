@@ -1,0 +1,4 @@
+package net.minecraft;
+// Stand-in for Minecraft's server player.
+public class class_3222 extends class_1657 {
+}
