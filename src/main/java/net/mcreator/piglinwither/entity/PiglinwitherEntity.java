@@ -82,25 +82,24 @@ public class PiglinwitherEntity extends class_1588 {
 
     @Override
     public class_3414 method_5994() {
-        // Each sound is looked up in the sound registry by id on every call and then cast to
-        // class_3414.
-        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.wither.ambient"));
+        // Each sound is looked up in the sound registry by id on every call.
+        return class_7923.field_41172.method_10223(new class_2960("entity.wither.ambient"));
     }
 
     @Override
     public void method_5712(class_2338 pos, class_2680 blockIn) {
-        this.method_5783((class_3414) class_7923.field_41172.method_10223(new class_2960("entity.piglin.step")), 0.15F,
+        this.method_5783(class_7923.field_41172.method_10223(new class_2960("entity.piglin.step")), 0.15F,
                 1.0F);
     }
 
     @Override
     public class_3414 method_6011(class_1282 source) {
-        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.piglin.hurt"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.piglin.hurt"));
     }
 
     @Override
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.piglin.death"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.piglin.death"));
     }
 
     @Override

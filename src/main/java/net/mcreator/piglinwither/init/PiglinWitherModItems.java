@@ -22,7 +22,7 @@ public class PiglinWitherModItems {
 
 		// The egg is appended to the class_7706.field_40205 item group whenever that group's
 		// entries are built.
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(content -> {
 			content.method_45421(PIGLINWITHER_SPAWN_EGG);
 		});
 	}
