@@ -2,6 +2,7 @@ package net.mcreator.piglinwither.init;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder;
+import net.mcreator.piglinwither.PiglinWitherMod;
 import net.mcreator.piglinwither.entity.PiglinwitherEntity;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -17,7 +18,7 @@ public class PiglinWitherModEntities {
 	public static void load() {
 		// The 0.6 by 1.8 size and the tracking settings apply to every instance of this type.
 		PIGLINWITHER = class_2378.method_10230(class_7923.field_41177,
-				new class_2960("piglin_wither", "piglinwither"),
+				new class_2960(PiglinWitherMod.MODID, "piglinwither"),
 				FabricEntityTypeBuilder
 						.create(class_1311.field_6302, PiglinwitherEntity::new)
 						.dimensions(new class_4048(0.6f, 1.8f, true))

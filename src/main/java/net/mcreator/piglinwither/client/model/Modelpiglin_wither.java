@@ -1,5 +1,6 @@
 package net.mcreator.piglinwither.client.model;
 
+import net.mcreator.piglinwither.PiglinWitherMod;
 import net.minecraft.class_1297;
 import net.minecraft.class_2960;
 import net.minecraft.class_5601;
@@ -9,7 +10,7 @@ import net.minecraft.class_583;
 import net.minecraft.class_630;
 
 public class Modelpiglin_wither<T extends class_1297> extends class_583<T> {
-	public static final class_5601 LAYER_LOCATION = new class_5601(new class_2960("piglin_wither", "modelpiglin_wither"), "main");
+	public static final class_5601 LAYER_LOCATION = new class_5601(new class_2960(PiglinWitherMod.MODID, "modelpiglin_wither"), "main");
 	private final class_630 root;
 
 	public Modelpiglin_wither(class_630 root) {
